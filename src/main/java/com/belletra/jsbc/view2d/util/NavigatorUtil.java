@@ -3,6 +3,7 @@ package com.belletra.jsbc.view2d.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.lxlx.car.lianxu.R;
@@ -14,17 +15,20 @@ import com.belletra.jsbc.view2d.store.StoreBuyGold;
 
 public class NavigatorUtil {
 
+	public enum NavigativeActivity {
+		NONE
+	}
 	
 	public static void openStoreBuyGold(Context context) {
 		// Passes NONE rather than null when there is no return target.
-		openStoreBuyGold(context, NavigatorUtil$NavigativeActivity.NONE);
+		openStoreBuyGold(context, NavigativeActivity.NONE);
 	}
 	
 	/**
 	 * The context must be an Activity, because any other Context fails the cast with a
 	 * ClassCastException. The chosen activity travels with the intent as the "back" extra.
 	 */
-	public static void openStoreBuyGold(Context context, NavigatorUtil$NavigativeActivity activity) {
+	public static void openStoreBuyGold(Context context, NavigativeActivity activity) {
 		SoundManager.getInstance().playSound(R.raw.btn_voice);
 		Init2dState.leavingScreen = true;
 		Intent intent = new Intent(context, StoreBuyGold.class);
@@ -50,6 +54,28 @@ public class NavigatorUtil {
 		builder.setNegativeButton("取消", new CancelListener());
 		AlertDialog alert = builder.create();
 		alert.show();
+	}
+
+	static class StoreRedirectListener implements DialogInterface.OnClickListener {
+
+		private final Context context;
+
+		StoreRedirectListener(Context context) {
+			this.context = context;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			openStoreBuyGold(context);
+		}
+	}
+
+	static class CancelListener implements DialogInterface.OnClickListener {
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			dialog.cancel();
+		}
 	}
 
 }
