@@ -52,8 +52,7 @@ public class NavigatorUtil {
 		builder.setMessage("金币不足！是否到商城购买金币?");
 		builder.setPositiveButton("确定", new StoreRedirectListener(context));
 		builder.setNegativeButton("取消", new CancelListener());
-		AlertDialog alert = builder.create();
-		alert.show();
+		builder.create().show();
 	}
 
 	static class StoreRedirectListener implements DialogInterface.OnClickListener {
